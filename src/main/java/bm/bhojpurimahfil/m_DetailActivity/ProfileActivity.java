@@ -1,0 +1,4 @@
+package bm.bhojpurimahfil.m_DetailActivity;
+
+public class ProfileActivity extends android.app.Activity {
+}
